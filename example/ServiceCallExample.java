@@ -25,8 +25,9 @@ public class ServiceCallExample {
     public static void main(String[] args) {
         Map<String, Object> map = new HashMap<>();
         map.put("taxFileId", 1001L);
-        getService(IDataSynService.class).taxFileDataSync(new DynamicObject(), map, map);
-        getService(IDataSynService.class).taxFileDataSync("reassign", map);
+        IDataSynService dataSynService = getService(IDataSynService.class);
+        dataSynService.taxFileDataSync(new DynamicObject(), map, map);
+        dataSynService.taxFileDataSync("reassign", map);
         getService(IITCCloudCollaService.class).executeCloudCollaTask(map);
         getService(ITaxFileCertService.class).calTaxFileCertByTaxFileId(Arrays.asList(1001L, 1002L));
         getService(ITaxTaskSnapShotService.class).getAllTaxItemSnapShot();
